@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     }
 
     // Declares the module's dependencies; returns the result of the last declaration.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray() ;
         sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
         sites[2].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
@@ -38,7 +38,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         return sites[7].callCurrent(this, "com.google.zxing:core:3.5.2");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -48,12 +48,12 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();
