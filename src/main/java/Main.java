@@ -3,7 +3,6 @@
 import java.io.File;
 
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.FileCollectionDependency;
 import org.gradle.testfixtures.ProjectBuilder;
@@ -19,14 +18,13 @@ public class Main {
         }
         project.dependencies(new _BuildScript_$_run_closure2(project, project));
         for (String name : names) {
-            Configuration configuration = project.getConfigurations().getByName(name);
-            for (Dependency dependency : configuration.getDependencies()) {
+            for (Dependency dependency : project.getConfigurations().getByName(name).getDependencies()) {
                 if (dependency instanceof FileCollectionDependency) {
                     for (File file : ((FileCollectionDependency) dependency).getFiles()) {
-                        System.out.println(configuration.getName() + " " + project.relativePath(file));
+                        System.out.println(name + " " + project.relativePath(file));
                     }
                 } else {
-                    System.out.println(configuration.getName() + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+                    System.out.println(name + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
                 }
             }
         }
