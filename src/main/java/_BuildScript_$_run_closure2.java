@@ -50,7 +50,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
