@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
 
     // Declares the module's dependencies; returns the result of the last declaration.
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] sites = getCallSiteArray() ;
+        CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
         sites[2].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         sites[3].callCurrent(this, "androidx.core:core-ktx:+");
@@ -66,7 +66,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         if (this.getClass() != _BuildScript_$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo info = staticClassInfo ;
+            ClassInfo info = staticClassInfo;
             if (info == null) {
                 info = ClassInfo.getClassInfo(this.getClass());
                 staticClassInfo = info;
